@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout{
         super.onFinishInflate();
         // If the inflated children lack these ids, findViewById returns null and the setters will
         // throw.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text){
